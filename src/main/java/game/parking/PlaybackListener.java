@@ -1,0 +1,43 @@
+package game.parking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import config.j0;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer outer;
+
+    PlaybackListener(t_video_exoplayer t_video_exoplayer1) {
+        t_video_exoplayer1.super();
+        this.outer = t_video_exoplayer1;
+    }
+
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // Act only when playing, or when ready (state 3) with play-when-ready set.
+        if (!outer.H.isPlaying() && (!outer.H.getPlayWhenReady() || playbackState != 3)) {
+        } else {
+            // pb_video hides even when P is false.
+            outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (outer.P) {
+                try {
+                    // ll_btns takes the video surface size; a failure is only logged and the
+                    // buttons still show.
+                    ViewGroup.LayoutParams params2 = outer.findViewById(R.id.ll_btns).getLayoutParams();
+                    params2.width = outer.I.getVideoSurfaceView().getWidth();
+                    params2.height = outer.I.getVideoSurfaceView().getHeight();
+
+                    ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(params2);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new j0(outer.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
