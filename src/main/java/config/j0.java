@@ -1,0 +1,26 @@
+package config;
+
+import android.os.AsyncTask;
+import android.os.SystemClock;
+import android.view.View;
+
+public class j0 extends AsyncTask<String, Void, Void> {
+    View v;
+    Long ms;
+
+    public j0(View v, Long ms) {
+        this.v = v;
+        this.ms = ms;
+    }
+
+    @Override
+    protected Void doInBackground(String... params) {
+        SystemClock.sleep(ms == null ? 5000 : ms);
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,7 @@
+// A stand-in for the AdColony ad SDK.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}

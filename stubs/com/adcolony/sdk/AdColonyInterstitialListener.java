@@ -1,0 +1,12 @@
+// A stand-in for the AdColony ad SDK.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public abstract void onRequestFilled(AdColonyInterstitial ad);
+
+    public abstract void onRequestNotFilled(AdColonyZone zone);
+
+    public abstract void onExpiring(AdColonyInterstitial ad);
+
+    public abstract void onClosed(AdColonyInterstitial ad);
+}

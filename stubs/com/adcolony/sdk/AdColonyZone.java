@@ -1,0 +1,5 @@
+// A stand-in for the AdColony ad SDK.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
