@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -28,6 +29,10 @@ public class t_video_exoplayer extends Activity {
         C = i.getBooleanExtra("C", false);
         s = i.getParcelableExtra("s");
         R = findViewById(game.parking.R.id.ll_btns);
+        R.setOnClickListener(v -> {
+            t = ProgressDialog.show(this, null, null);
+            AdColony.requestInterstitial(i.getStringExtra("zona"), new AdColonyListener(this));
+        });
         I = findViewById(game.parking.R.id.pv_video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
