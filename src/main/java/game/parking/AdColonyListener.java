@@ -7,8 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class AdColonyListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
-    AdColonyListener(t_video_exoplayer t_video_exoplayer1) {
-        this.outer = t_video_exoplayer1;
+    AdColonyListener(t_video_exoplayer outer) {
+        this.outer = outer;
     }
 
 

@@ -9,9 +9,9 @@ import config.j0;
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer outer;
 
-    PlaybackListener(t_video_exoplayer t_video_exoplayer1) {
-        t_video_exoplayer1.super();
-        this.outer = t_video_exoplayer1;
+    PlaybackListener(t_video_exoplayer outer) {
+        outer.super();
+        this.outer = outer;
     }
 
 
