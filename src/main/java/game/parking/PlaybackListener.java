@@ -2,7 +2,6 @@ package game.parking;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import config.j0;
 
@@ -26,17 +25,17 @@ class PlaybackListener extends t_video_exoplayer.q {
                 try {
                     // ll_btns takes the video surface size; a failure is only logged and the
                     // buttons still show.
-                    ViewGroup.LayoutParams params2 = outer.findViewById(R.id.ll_btns).getLayoutParams();
-                    params2.width = outer.I.getVideoSurfaceView().getWidth();
-                    params2.height = outer.I.getVideoSurfaceView().getHeight();
+                    ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = outer.I.getVideoSurfaceView().getWidth();
+                    params.height = outer.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(params2);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new j0(outer.R, null).execute(new String[0]);
+                new j0(outer.R, null).execute();
             }
         }
     }
