@@ -3,6 +3,8 @@ package game.parking;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.exoplayer2.Player;
+
 import config.j0;
 
 class PlaybackListener extends t_video_exoplayer.q {
@@ -17,8 +19,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // Act only when playing, or when ready (state 3) with play-when-ready set.
-        if (!outer.H.isPlaying() && (!outer.H.getPlayWhenReady() || playbackState != 3)) {
-        } else {
+        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             // pb_video hides even when P is false.
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (outer.P) {
