@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
 
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new j0(outer.R, null).execute();
+                new j0(outer.buttons, null).execute();
             }
         }
     }

@@ -16,24 +16,24 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     boolean C, P;
-    View R;
+    View buttons;
     Intent s;
     ProgressDialog t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(game.parking.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         Intent i = getIntent();
         P = i.getBooleanExtra("P", false);
         C = i.getBooleanExtra("C", false);
         s = i.getParcelableExtra("s");
-        R = findViewById(game.parking.R.id.ll_btns);
-        R.setOnClickListener(v -> {
+        buttons = findViewById(R.id.ll_btns);
+        buttons.setOnClickListener(v -> {
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial(i.getStringExtra("zona"), new AdColonyListener(this));
         });
-        I = findViewById(game.parking.R.id.pv_video);
+        I = findViewById(R.id.pv_video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlaybackListener(this));
