@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.Player;
 
 import config.j0;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer outer;
 
     PlaybackListener(t_video_exoplayer outer) {

@@ -47,6 +47,6 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 }
