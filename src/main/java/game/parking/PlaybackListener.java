@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-import config.j0;
+import config.HideViewTask;
 
 class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer outer;
@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                 }
 
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new j0(outer.buttons, null).execute();
+                new HideViewTask(outer.buttons, null).execute();
             }
         }
     }

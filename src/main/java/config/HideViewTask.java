@@ -4,11 +4,11 @@ import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.view.View;
 
-public class j0 extends AsyncTask<String, Void, Void> {
+public class HideViewTask extends AsyncTask<String, Void, Void> {
     View v;
     Long ms;
 
-    public j0(View v, Long ms) {
+    public HideViewTask(View v, Long ms) {
         this.v = v;
         this.ms = ms;
     }
